@@ -1,0 +1,79 @@
+package ru.syvidor.nicemod.blocks.block_types;
+
+import net.minecraft.class_10;
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2746;
+import net.minecraft.class_3610;
+import net.minecraft.class_3612;
+import net.minecraft.class_3726;
+import net.minecraft.class_3737;
+import net.minecraft.class_4970;
+
+/**
+ * Block with a field_12481 facing and WATERLOGGED. The constructor gives both a default, and
+ * method_9515 adds both, so the two lists must stay in step.
+ */
+public class Horizontal extends class_2383 implements class_3737 {
+    public static final class_2746 WATERLOGGED = class_2741.field_12508;
+
+    public Horizontal(class_4970.class_2251 settings) {
+        super(settings);
+        this.method_9590(this.field_10647.method_11664()
+            .method_11657(class_2741.field_12481, class_2350.field_11043)
+            .method_11657(WATERLOGGED, false));
+    }
+
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> stateManager) {
+        stateManager.method_11667(class_2741.field_12481).method_11667(WATERLOGGED);
+    }
+
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        class_2350 dir = state.method_11654(field_11177);
+        // Every listed facing yields the same (0,0,0)-(1,1,1) box, so the facing does not change
+        // the shape. Any other value gets method_1077().
+        return switch (dir) {
+            case field_11043 -> class_259.method_1081(0.0, 0.0, 0.0, 1.0, 1.0, 1.0); // north
+            case field_11034 -> class_259.method_1081(0.0, 0.0, 0.0, 1.0, 1.0, 1.0); // east
+            case field_11035 -> class_259.method_1081(0.0, 0.0, 0.0, 1.0, 1.0, 1.0); // south
+            case field_11039 -> class_259.method_1081(0.0, 0.0, 0.0, 1.0, 1.0, 1.0); // west
+            default -> class_259.method_1077();
+        };
+    }
+
+
+    @Override
+    public class_2680 method_9605(class_1750 ctx) {
+        class_3610 fluidState = ctx.method_8045().method_8316(ctx.method_8037());
+        boolean bl = fluidState.method_15772() == class_3612.field_15910;
+
+        // Facing is stored as the reverse (method_10153) of ctx.method_8042(), not the value
+        // itself. WATERLOGGED is true only when the fluid at the target position is field_15910;
+        // any other fluid gives false.
+        return this.method_9564()
+                .method_11657(class_2741.field_12481, ctx.method_8042().method_10153())
+                .method_11657(WATERLOGGED, bl);
+    }
+
+    @Override
+    public class_3610 method_9545(class_2680 state) {
+        // Must agree with WATERLOGGED: a waterlogged state reports
+        // field_15910.method_15729(false), any other state reports field_15906.
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : class_3612.field_15906.method_15785();
+    }
+
+    @Override
+    public boolean method_9516(class_2680 state, class_1922 world, class_2338 pos, class_10 type) {
+        // Returns true for every class_10 type and every state.
+        return true;
+    }
+}

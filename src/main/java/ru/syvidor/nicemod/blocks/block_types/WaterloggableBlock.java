@@ -1,0 +1,68 @@
+package ru.syvidor.nicemod.blocks.block_types;
+
+import net.minecraft.class_10;
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2746;
+import net.minecraft.class_3610;
+import net.minecraft.class_3612;
+import net.minecraft.class_3726;
+import net.minecraft.class_3737;
+import net.minecraft.class_4970;
+
+/**
+ * Plain block whose only property is WATERLOGGED, defaulted to false here and added in
+ * method_9515.
+ */
+public class WaterloggableBlock extends class_2248 implements class_3737 {
+    public static final class_2746 WATERLOGGED = class_2741.field_12508;
+
+    public WaterloggableBlock(class_4970.class_2251 settings) {
+        super(settings);
+        this.method_9590(this.field_10647.method_11664()
+                .method_11657(WATERLOGGED, false));
+    }
+
+    @Override
+    public class_2680 method_9605(class_1750 ctx) {
+        class_3610 fluidState = ctx.method_8045().method_8316(ctx.method_8037());
+        boolean bl = fluidState.method_15772() == class_3612.field_15910;
+        // WATERLOGGED is true only when the fluid already at the placement position is
+        // field_15910.
+        return this.method_9564().method_11657(WATERLOGGED, bl);
+    }
+
+    @Override
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        // One fixed (0,0,0)-(1,1,1) box for every state; WATERLOGGED does not affect it.
+        return class_259.method_1081(0.0, 0.0, 0.0, 1.0, 1.0, 1.0);
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(WATERLOGGED);
+    }
+
+    @Override
+    public class_3610 method_9545(class_2680 state) {
+        // The cast unboxes the property value. The fluid returned must agree with WATERLOGGED.
+        if ((Boolean) state.method_11654(WATERLOGGED)) {
+            return class_3612.field_15910.method_15729(false);
+        } else {
+            return class_3612.field_15906.method_15785();
+        }
+    }
+
+    @Override
+    public boolean method_9516(class_2680 state, class_1922 world, class_2338 pos, class_10 type) {
+        // Returns true for every class_10 type and every state.
+        return true;
+    }
+}
