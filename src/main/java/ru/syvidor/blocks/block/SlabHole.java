@@ -9,7 +9,7 @@ import net.minecraft.class_2680;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
-import ru.syvidor.blocks.block_types.WaterloggableRodBlock;
+import ru.syvidor.nicemod.blocks.block_types.WaterloggableRodBlock;
 
 /**
  * Outline is a square frame half a block deep, placed on the side chosen by the field_10927 value.

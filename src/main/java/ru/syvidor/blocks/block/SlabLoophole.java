@@ -11,7 +11,7 @@ import net.minecraft.class_2760;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
-import ru.syvidor.blocks.block_types.HorizontalHalf;
+import ru.syvidor.nicemod.blocks.block_types.HorizontalHalf;
 
 /**
  * Loophole outline: a half-deep wall with a window, using 0 to 16 coordinates, one sixteenth of a
@@ -24,7 +24,7 @@ public class SlabLoophole extends HorizontalHalf {
 
     @Override
     public class_265 method_9530(class_2680 blockState, class_1922 blockView, class_2338 blockPos, class_3726 shapeContext) {
-        class_2350 direction = blockState.method_11654(FACING);
+        class_2350 direction = blockState.method_11654(field_11177);
         // The field_12617 half puts the 4-high sill at y 0 to 4; every other half puts it at y 12
         // to 16, so the window moves to the other end.
         if(blockState.method_11654(HALF) == class_2760.field_12617) return switch (direction){

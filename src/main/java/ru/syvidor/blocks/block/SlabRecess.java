@@ -9,7 +9,7 @@ import net.minecraft.class_2680;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
-import ru.syvidor.blocks.block_types.Horizontal;
+import ru.syvidor.nicemod.blocks.block_types.Horizontal;
 
 /**
  * Recess outline: a 0.25-high floor strip between two 0.5-high side walls, each 0.25 thick,

@@ -9,7 +9,7 @@ import net.minecraft.class_2680;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
-import ru.syvidor.blocks.block_types.Horizontal;
+import ru.syvidor.nicemod.blocks.block_types.Horizontal;
 
 /**
  * Like SlabRecess, but the floor strip stops 0.25 short at one end; which end depends on the

@@ -9,7 +9,7 @@ import net.minecraft.class_2680;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
-import ru.syvidor.blocks.block_types.WaterloggableRodBlock;
+import ru.syvidor.nicemod.blocks.block_types.WaterloggableRodBlock;
 
 /**
  * Outline is a half-block plate plus a square pipe that fills the other half along the same axis.

@@ -10,7 +10,7 @@ import net.minecraft.class_2680;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
-import ru.syvidor.blocks.block_types.Horizontal;
+import ru.syvidor.nicemod.blocks.block_types.Horizontal;
 
 /**
  * Support block whose shape is a full-width 3-pixel platform on top (y 13 to 16) plus a

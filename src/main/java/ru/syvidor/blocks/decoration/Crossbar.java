@@ -10,7 +10,7 @@ import net.minecraft.class_2760;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
-import ru.syvidor.blocks.block_types.PillarHalf;
+import ru.syvidor.nicemod.blocks.block_types.PillarHalf;
 
 /**
  * Bar that follows its axis and sits in either the lower or upper half of the block.

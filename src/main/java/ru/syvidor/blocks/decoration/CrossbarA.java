@@ -9,7 +9,7 @@ import net.minecraft.class_2680;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
-import ru.syvidor.blocks.block_types.Horizontal;
+import ru.syvidor.nicemod.blocks.block_types.Horizontal;
 
 /**
  * Two stacked bars crossing at right angles, one in the lower half of the block and the other in

@@ -9,7 +9,7 @@ import net.minecraft.class_2760;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
-import ru.syvidor.blocks.block_types.HorizontalHalf;
+import ru.syvidor.nicemod.blocks.block_types.HorizontalHalf;
 
 public class GateBlockPeaks extends HorizontalHalf {
     public GateBlockPeaks(class_4970.class_2251 settings) {
@@ -20,7 +20,7 @@ public class GateBlockPeaks extends HorizontalHalf {
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context)
     {
         // Opposite facings share one box because the shape is symmetric along that axis.
-        class_2350 dir = state.method_11654(FACING);
+        class_2350 dir = state.method_11654(field_11177);
         // Values are sixteenths of a block: field_12617 leaves a 2-unit gap above (y 0..14), the
         // other half leaves a 2-unit gap below (y 2..16).
         if (state.method_11654(HALF) == class_2760.field_12617) return switch (dir)

@@ -9,7 +9,7 @@ import net.minecraft.class_2760;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
-import ru.syvidor.blocks.block_types.HorizontalHalf;
+import ru.syvidor.nicemod.blocks.block_types.HorizontalHalf;
 
 public class HorizontalSupport extends HorizontalHalf {
     public HorizontalSupport(class_4970.class_2251 settings) {
@@ -20,7 +20,7 @@ public class HorizontalSupport extends HorizontalHalf {
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // Opposite facings give the same box because the beam runs the whole block along their
         // axis.
-        class_2350 dir = state.method_11654(FACING);
+        class_2350 dir = state.method_11654(field_11177);
         // Beams are 3 units tall and 6 wide (5..11 of 16): field_12617 rests on the floor (y
         // 0..3), otherwise the beam hangs from the ceiling (y 13..16).
         if (state.method_11654(HALF) == class_2760.field_12617) return switch (dir) {

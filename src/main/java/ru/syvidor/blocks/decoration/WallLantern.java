@@ -10,7 +10,7 @@ import net.minecraft.class_2680;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
-import ru.syvidor.blocks.block_types.Horizontal;
+import ru.syvidor.nicemod.blocks.block_types.Horizontal;
 
 public class WallLantern extends Horizontal {
     public WallLantern(class_4970.class_2251 settings) {

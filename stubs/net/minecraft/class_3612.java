@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's class_3612 (Yarn: fluid.Fluids); not Minecraft's code.
+package net.minecraft;
+
+public final class class_3612 {
+    public static final class_3611 field_15906 = new class_3611();
+    public static final class_3609 field_15910 = new class_3609(5);
+
+    private class_3612() {
+    }
+}
