@@ -47,6 +47,10 @@ public class Example {
         System.out.println("redstone block taken away: " + world.method_8320(gate) + ", sounds " + world.playedSounds);
         world.method_18765(() -> true);
         System.out.println("after a tick: " + world.method_8320(gate));
+
+        print(world, place(world, "pipe", new class_2338(0, 0, 8)));
+        print(world, place(world, "pipe", new class_2338(1, 0, 8)));
+        print(world, new class_2338(0, 1, 8));
     }
 
     /** Clicks the top of the block at clicked, and places the named block there through its item. */

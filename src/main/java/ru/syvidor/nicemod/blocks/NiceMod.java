@@ -6,6 +6,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
+import net.minecraft.class_2591;
 import net.minecraft.class_2960;
 import net.minecraft.class_4970;
 
@@ -80,6 +81,10 @@ public class NiceMod implements ModInitializer {
         register("wall_support", new WallSupport(settings));
         register("weathercock", new Weathercock(settings));
         register("window", new Window(settings));
+
+        Pipe pipe = register("pipe", new Pipe(settings));
+        Pipe.ENTITY_TYPE = class_2378.method_10230(class_2378.field_11137, new class_2960(MOD_ID, "pipe"),
+                class_2591.class_2592.method_20528(Pipe.Entity::new, pipe).method_11034(null));
     }
 
     private static <T extends class_2248> T register(String name, T block) {

@@ -54,7 +54,7 @@ class StartTest {
             entry("horizontal_support", HorizontalSupport.class), entry("small_support", SmallSupport.class),
             entry("support", Support.class), entry("valve", Valve.class), entry("wall_lantern", WallLantern.class),
             entry("wall_lantern_a", WallLanternA.class), entry("wall_support", WallSupport.class),
-            entry("weathercock", Weathercock.class), entry("window", Window.class));
+            entry("weathercock", Weathercock.class), entry("window", Window.class), entry("pipe", Pipe.class));
 
     @Test
     void fabricStartsTheModWhichRegistersEveryBlockWithItsItem() {
