@@ -48,9 +48,10 @@ public class Example {
         world.method_18765(() -> true);
         System.out.println("after a tick: " + world.method_8320(gate));
 
-        print(world, place(world, "pipe", new class_2338(0, 0, 8)));
+        class_2338 pipe = place(world, "pipe", new class_2338(0, 0, 8));
+        System.out.println("two pipes side by side:");
         print(world, place(world, "pipe", new class_2338(1, 0, 8)));
-        print(world, new class_2338(0, 1, 8));
+        print(world, pipe);
     }
 
     /** Clicks the top of the block at clicked, and places the named block there through its item. */
