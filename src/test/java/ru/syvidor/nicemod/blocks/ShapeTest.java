@@ -6,12 +6,17 @@ import static net.minecraft.class_2350.field_11035;
 import static net.minecraft.class_2350.field_11036;
 import static net.minecraft.class_2350.field_11043;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.minecraft.class_10;
+import net.minecraft.class_2246;
 import net.minecraft.class_238;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
+import net.minecraft.class_2680;
 import net.minecraft.class_3218;
 
 import org.junit.jupiter.api.Test;
@@ -45,5 +50,24 @@ class ShapeTest {
         // Valve on the top of a block, and the weathercock on its side.
         assertEquals(boxes(5 / 16.0, 0.0, 5 / 16.0, 11 / 16.0, 5 / 16.0, 11 / 16.0), placed("valve", 15, field_11036, 64.5));
         assertEquals(boxes(0.0, 0.0, 0.25, 0.75, 1.0, 0.75), placed("weathercock", 18, field_11034, 64.5));
+    }
+
+    private boolean landPathThrough(class_2338 pos) {
+        class_2680 state = world.method_8320(pos);
+        return state.method_26204().method_9516(state, world, pos, class_10.field_50);
+    }
+
+    @Test
+    void landPathsGoThroughNeitherTheFullBlocksNorAClosedGate() {
+        int x = 0;
+        for (String name : List.of("half", "pillar", "crossbar", "crossbar_platform", "slab_recess", "slab_loophole")) {
+            Game.place(world, name, new class_2338(x += 3, 64, 0), field_11036);
+            assertFalse(landPathThrough(new class_2338(x, 65, 0)), name);
+        }
+        class_2338 gate = new class_2338(x += 3, 65, 0);
+        Game.place(world, "gate", gate.method_10093(field_11033), field_11036);
+        assertFalse(landPathThrough(gate));
+        world.method_8501(gate.method_10093(field_11034), class_2246.field_10002.method_9564());
+        assertTrue(landPathThrough(gate));
     }
 }

@@ -95,6 +95,6 @@ public class Half extends class_2248 implements class_3737 {
 
     @Override
     public boolean method_9516(class_2680 state, class_1922 world, class_2338 pos, class_10 type) {
-        return true;
+        return false;
     }
 }

@@ -108,7 +108,7 @@ public class PillarHalf extends class_2465 implements class_3737 {
 
     @Override
     public boolean method_9516(class_2680 state, class_1922 world, class_2338 pos, class_10 type) {
-        return true;
+        return false;
     }
 
     @Override

@@ -62,7 +62,7 @@ public class WaterloggableBlock extends class_2248 implements class_3737 {
 
     @Override
     public boolean method_9516(class_2680 state, class_1922 world, class_2338 pos, class_10 type) {
-        // Returns true for every class_10 type and every state.
-        return true;
+        // No class_10 type passes through, whatever the state.
+        return false;
     }
 }

@@ -100,7 +100,7 @@ public class WaterloggableRodBlock extends class_2337 implements class_3737 {
 
     @Override
     public boolean method_9516(class_2680 state, class_1922 world, class_2338 pos, class_10 type) {
-        // Returns true for every class_10 type, whatever the facing or WATERLOGGED value.
-        return true;
+        // The frame's walls bar every class_10 type, whatever the facing or WATERLOGGED value.
+        return false;
     }
 }

@@ -119,7 +119,7 @@ public class Gate extends class_2383 {
     }
 
     public boolean method_9516(class_2680 state, class_1922 world, class_2338 pos, class_10 type) {
-        // Returns true for every type, whatever the state.
-        return true;
+        // Only an open gate can be passed, whatever the type.
+        return state.method_11654(OPEN);
     }
 }
