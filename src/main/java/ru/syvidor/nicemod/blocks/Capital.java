@@ -2,8 +2,10 @@ package ru.syvidor.nicemod.blocks;
 
 import net.minecraft.class_1750;
 import net.minecraft.class_1922;
+import net.minecraft.class_1936;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
+import net.minecraft.class_2350;
 import net.minecraft.class_259;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
@@ -56,6 +58,16 @@ public class Capital extends class_2248 implements class_3737 {
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         builder.method_11667(WATERLOGGED);
+    }
+
+    @Override
+    public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState,
+            class_1936 world, class_2338 pos, class_2338 neighborPos) {
+        // While waterlogged, every neighbour change schedules a water tick so the water keeps flowing.
+        if (state.method_11654(WATERLOGGED)) {
+            world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
+        }
+        return state;
     }
 
     @Override

@@ -2,6 +2,7 @@ package ru.syvidor.nicemod.blocks;
 
 import net.minecraft.class_1750;
 import net.minecraft.class_1922;
+import net.minecraft.class_1936;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -86,6 +87,16 @@ public class Recess extends class_2383 implements class_3737 {
         // field_15910 match.
         class_2680 blockState = this.method_9564().method_11657(class_2741.field_12481, ctx.method_8042().method_10153()).method_11657(WATERLOGGED, isWaterlogged);
         return blockState;
+    }
+
+    @Override
+    public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState,
+            class_1936 world, class_2338 pos, class_2338 neighborPos) {
+        // While waterlogged, every neighbour change schedules a water tick so the water keeps flowing.
+        if (state.method_11654(WATERLOGGED)) {
+            world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
+        }
+        return state;
     }
 
     @Override

@@ -41,7 +41,8 @@ class WaterTest {
     @Test
     void aNeighbourChangeSchedulesAWaterTickOnlyInWater() {
         int x = 0;
-        for (String name : List.of("column", "half", "slab_loophole", "pillar", "crossbar", "glass_panel")) {
+        for (String name : List.of("column", "half", "slab_loophole", "pillar", "crossbar", "glass_panel",
+                "slab_recess", "basis", "capital", "recess", "pipe")) {
             class_2338 wet = place(name, x += 3, true);
             class_2338 dry = place(name, x += 3, false);
             world.method_8501(wet.method_10093(field_11034), class_2246.field_10161.method_9564());

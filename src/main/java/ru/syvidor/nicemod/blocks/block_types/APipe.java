@@ -8,6 +8,7 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1750;
 import net.minecraft.class_1799;
 import net.minecraft.class_1922;
+import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2237;
 import net.minecraft.class_2248;
@@ -207,6 +208,16 @@ public abstract class APipe extends class_2237 implements class_3737 {
         class_3610 fluidState = ctx.method_8045().method_8316(ctx.method_8037());
         boolean bl = fluidState.method_15772() == class_3612.field_15910;
         return buildDefaultState(ctx).method_11657(WATERLOGGED, bl);
+    }
+
+    @Override
+    public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState,
+            class_1936 world, class_2338 pos, class_2338 neighborPos) {
+        // While waterlogged, every neighbour change schedules a water tick so the water keeps flowing.
+        if (state.method_11654(WATERLOGGED)) {
+            world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
+        }
+        return state;
     }
 
     @Override

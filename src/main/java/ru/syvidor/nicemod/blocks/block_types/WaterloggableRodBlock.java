@@ -3,6 +3,7 @@ package ru.syvidor.nicemod.blocks.block_types;
 import net.minecraft.class_10;
 import net.minecraft.class_1750;
 import net.minecraft.class_1922;
+import net.minecraft.class_1936;
 import net.minecraft.class_2248;
 import net.minecraft.class_2337;
 import net.minecraft.class_2338;
@@ -46,6 +47,16 @@ public class WaterloggableRodBlock extends class_2337 implements class_3737 {
         // Horizontal applies.
         return this.method_9564().method_11657(field_10927, ctx.method_8038())
                 .method_11657(WATERLOGGED, bl);
+    }
+
+    @Override
+    public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState,
+            class_1936 world, class_2338 pos, class_2338 neighborPos) {
+        // While waterlogged, every neighbour change schedules a water tick so the water keeps flowing.
+        if (state.method_11654(WATERLOGGED)) {
+            world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
+        }
+        return state;
     }
 
     @Override
