@@ -60,7 +60,7 @@ public abstract class APipe extends class_2248 implements class_3737 {
         super(properties);
         // Only WATERLOGGED is set here; facing and the six connections keep whatever default the
         // state definition gives them.
-        this.method_9590((class_2680) (Object) this.field_10647.method_11664().method_11657(WATERLOGGED, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(WATERLOGGED, false));
     }
 
     public class_2350 facing(class_2680 blockState) {

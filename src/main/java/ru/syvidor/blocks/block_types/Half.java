@@ -30,7 +30,7 @@ public class Half extends class_2248 implements class_3737 {
 
     public Half(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((class_2680) ((class_2680) this.method_9564().method_11657(HALF, class_2760.field_12617)).method_11657(WATERLOGGED, false));
+        this.method_9590(this.method_9564().method_11657(HALF, class_2760.field_12617).method_11657(WATERLOGGED, false));
     }
 
     @Override
@@ -43,26 +43,26 @@ public class Half extends class_2248 implements class_3737 {
         // block at y 64 gives 0.7, so top; clicking the top face of the block below gives 0.0, so
         // bottom. Exactly 0.5 is bottom. The block is only waterlogged when a still water source
         // is already there.
-        return (class_2680) ((class_2680) this.method_9564().method_11657(class_2741.field_12518, ctx.method_17698().field_1351 - ctx.method_8037().method_10264() > 0.5 ? class_2760.field_12619 : class_2760.field_12617)).method_11657(WATERLOGGED, ctx.method_8045().method_8316(ctx.method_8037()).method_39360(class_3612.field_15910));
+        return this.method_9564().method_11657(class_2741.field_12518, ctx.method_17698().field_1351 - ctx.method_8037().method_10264() > 0.5 ? class_2760.field_12619 : class_2760.field_12617).method_11657(WATERLOGGED, ctx.method_8045().method_8316(ctx.method_8037()).method_39360(class_3612.field_15910));
     }
 
     @Override
     public class_3610 method_9545(class_2680 state) {
-        return (Boolean) state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
 
     @Override
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
         // Schedules a water tick so water held in the block keeps flowing when a neighbour
         // changes; this happens before the state is passed on.
-        if ((Boolean) state.method_11654(WATERLOGGED))
+        if (state.method_11654(WATERLOGGED))
             world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
 
         return super.method_9559(state, direction, neighborState, world, pos, neighborPos);
     }
 
     public class_265 method_9530(class_2680 blockState, class_1922 level, class_2338 blockPos, class_3726 collisionContext) {
-        class_2760 dir = (class_2760) blockState.method_11654(HALF);
+        class_2760 dir = blockState.method_11654(HALF);
 
         return switch (dir) {
             // Both halves give the full cube; only the default branch returns an empty shape.

@@ -25,7 +25,7 @@ public class BigSupport extends Horizontal {
     @Override
     public class_265 method_9530(class_2680 blockState, class_1922 level, class_2338 blockPos, class_3726 collisionContext) {
         class_265 shape;
-        class_2350 dir = (class_2350) blockState.method_11654(field_11177);
+        class_2350 dir = blockState.method_11654(field_11177);
 
         // The post sits against the side opposite the facing: facing north puts it at z 13 to 16,
         // facing east at x 0 to 3.

@@ -21,7 +21,7 @@ public class Bridge extends Horizontal {
 
     @Override
     public class_265 method_9530(class_2680 blockState, class_1922 level, class_2338 blockPos, class_3726 collisionContext) {
-        class_2350 dir = (class_2350) blockState.method_11654(field_11177);
+        class_2350 dir = blockState.method_11654(field_11177);
 
         // The same box for all four directions: the lower half of the block. These coordinates are
         // in whole blocks, so 0.5 means 8 pixels.

@@ -21,7 +21,7 @@ public class Crate extends Horizontal {
 
     @Override
     public class_265 method_9530(class_2680 blockState, class_1922 level, class_2338 blockPos, class_3726 collisionContext) {
-        class_2350 dir = (class_2350) blockState.method_11654(field_11177);
+        class_2350 dir = blockState.method_11654(field_11177);
 
         // Every horizontal facing gives the same box: full width and 0.6 of a block (9.6 pixels)
         // high. Any other value gives an empty shape.

@@ -23,7 +23,7 @@ public class Crossbar extends PillarHalf {
     @Override
     public class_265 method_9530(class_2680 blockState, class_1922 level, class_2338 blockPos, class_3726 collisionContext) {
         class_265 shape;
-        class_2350.class_2351 axis = (class_2350.class_2351) blockState.method_11654(field_11459);
+        class_2350.class_2351 axis = blockState.method_11654(field_11459);
 
         // Horizontal bars are 8 pixels wide and 8 high, running along x or z; the bottom half
         // fills y 0 to 8 and the top half y 8 to 16. A y-axis bar is the same full-height 8x8 post

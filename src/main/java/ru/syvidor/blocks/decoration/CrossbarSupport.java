@@ -23,7 +23,7 @@ public class CrossbarSupport extends Horizontal {
     @Override
     public class_265 method_9530(class_2680 blockState, class_1922 level, class_2338 blockPos, class_3726 collisionContext) {
         class_265 shape;
-        class_2350 dir = (class_2350) blockState.method_11654(field_11177);
+        class_2350 dir = blockState.method_11654(field_11177);
 
         // The platform covers y 13 to 16 over the whole block. The post runs from y 0 to 13 on the
         // half opposite the facing; for example, facing north fills z 8 to 16 and facing west

@@ -60,7 +60,7 @@ public abstract class APipe extends class_2237 implements class_3737 {
 
     public APipe(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((class_2680) ((class_2680) this.field_10647.method_11664())
+        this.method_9590(this.field_10647.method_11664()
                 .method_11657(WATERLOGGED, false));
     }
 
@@ -222,7 +222,7 @@ public abstract class APipe extends class_2237 implements class_3737 {
 
     @Override
     public class_3610 method_9545(class_2680 state) {
-        if ((Boolean) state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             return class_3612.field_15910.method_15729(false);
         }
         return class_3612.field_15906.method_15785();

@@ -33,8 +33,8 @@ public class Half extends class_2248 implements class_3737 {
 
     public Half(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((class_2680) ((class_2680) ((class_2680) this.field_10647.method_11664())
-                .method_11657(HALF, class_2760.field_12617)).method_11657(WATERLOGGED, false));
+        this.method_9590(this.field_10647.method_11664()
+                .method_11657(HALF, class_2760.field_12617).method_11657(WATERLOGGED, false));
     }
 
     @Override
@@ -60,8 +60,8 @@ public class Half extends class_2248 implements class_3737 {
         class_2350 direction = ctx.method_8038();
         class_2680 blockState2 = (!ctx.method_7717() && direction.method_10166().method_10179())
                 ? blockState.method_11657(HALF, ctx.method_17698().field_1351
-                        - (double) ctx.method_8037().method_10264() > 0.5D ? class_2760.field_12619 : class_2760.field_12617)
-                : (class_2680) blockState.method_11657(HALF,
+                        - ctx.method_8037().method_10264() > 0.5D ? class_2760.field_12619 : class_2760.field_12617)
+                : blockState.method_11657(HALF,
                         direction == class_2350.field_11036 ? class_2760.field_12617 : class_2760.field_12619);
 
         return blockState2.method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
@@ -74,7 +74,7 @@ public class Half extends class_2248 implements class_3737 {
     @Override
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState,
             class_1936 world, class_2338 pos, class_2338 neighborPos) {
-        if ((Boolean) state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }
         return state;
@@ -87,7 +87,7 @@ public class Half extends class_2248 implements class_3737 {
 
     @Override
     public class_3610 method_9545(class_2680 state) {
-        if ((Boolean) state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             return class_3612.field_15910.method_15729(false);
         }
         return class_3612.field_15906.method_15785();

@@ -34,8 +34,8 @@ public class HorizontalHalf extends class_2383 implements class_3737 {
 
     public HorizontalHalf(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((class_2680) ((class_2680) ((class_2680) ((class_2680) this.field_10647.method_11664())
-                .method_11657(WATERLOGGED, false)).method_11657(field_11177, class_2350.field_11043))
+        this.method_9590(this.field_10647.method_11664()
+                .method_11657(WATERLOGGED, false).method_11657(field_11177, class_2350.field_11043)
                 .method_11657(HALF, class_2760.field_12617));
     }
 
@@ -77,16 +77,16 @@ public class HorizontalHalf extends class_2383 implements class_3737 {
         // 0.5 exactly or below gives field_12617. Otherwise the facing is the reverse of
         // method_8042(), and HALF is field_12617 only for side field_11036.
         blockState = !ctx.method_7717() && direction.method_10166().method_10179() ?
-                (class_2680)blockState.method_11657(field_11177, direction)
-                        .method_11657(HALF, ctx.method_17698().field_1351 - (double)ctx.method_8037().method_10264() > 0.5 ?
+                blockState.method_11657(field_11177, direction)
+                        .method_11657(HALF, ctx.method_17698().field_1351 - ctx.method_8037().method_10264() > 0.5 ?
                                 class_2760.field_12619 : class_2760.field_12617)
 
-                : (class_2680)blockState.method_11657(field_11177, ctx.method_8042().method_10153())
+                : blockState.method_11657(field_11177, ctx.method_8042().method_10153())
                         .method_11657(HALF, direction == class_2350.field_11036 ?  class_2760.field_12617 : class_2760.field_12619);
 
         // WATERLOGGED is set after either path, true only when the fluid at the target position is
         // field_15910.
-        return (class_2680) blockState.method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
+        return blockState.method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
     }
 
     @Override

@@ -57,7 +57,7 @@ public class Pillar extends class_2465 implements class_3737 {
 
         // The axis comes from super.method_9605, and only WATERLOGGED is set here. This relies on
         // super returning a state; a null from it would throw a NullPointerException.
-        return (class_2680) (super.method_9605(ctx)).method_11657(WATERLOGGED, bl);
+        return super.method_9605(ctx).method_11657(WATERLOGGED, bl);
     }
 
     @Override

@@ -34,7 +34,7 @@ public class PillarHalf extends class_2465 implements class_3737 {
 
     public PillarHalf(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((class_2680) (this.field_10647.method_11664())
+        this.method_9590(this.field_10647.method_11664()
                 .method_11657(WATERLOGGED, false)
                 .method_11657(field_11459, class_2350.class_2351.field_11052)
                 .method_11657(HALF, class_2760.field_12617));
@@ -77,16 +77,16 @@ public class PillarHalf extends class_2465 implements class_3737 {
         // field_12619, while a hit at 10.5 gives field_12617. Otherwise HALF is field_12617 for
         // side field_11036 and field_12619 for every other side.
         blockState = !ctx.method_7717() && direction.method_10166().method_10179() ?
-                (class_2680)blockState.method_11657(field_11459, ctx.method_8038().method_10166())
-                        .method_11657(HALF, ctx.method_17698().field_1351 - (double)ctx.method_8037().method_10264() > 0.5 ?
+                blockState.method_11657(field_11459, ctx.method_8038().method_10166())
+                        .method_11657(HALF, ctx.method_17698().field_1351 - ctx.method_8037().method_10264() > 0.5 ?
                                 class_2760.field_12619 : class_2760.field_12617)
 
-                : (class_2680)blockState.method_11657(field_11459, ctx.method_8038().method_10166())
+                : blockState.method_11657(field_11459, ctx.method_8038().method_10166())
                 .method_11657(HALF, direction == class_2350.field_11036 ?  class_2760.field_12617 : class_2760.field_12619);
 
         // WATERLOGGED is applied after either path, true only for field_15910 at the target
         // position.
-        return (class_2680) blockState.method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
+        return blockState.method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
     }
 
     @Override

@@ -64,8 +64,8 @@ public class WaterloggableBlock extends class_2248 implements class_3737 {
 
     @Override
     public class_3610 method_9545(class_2680 state) {
-        // The cast unboxes the property value. The fluid returned must agree with WATERLOGGED.
-        if ((Boolean) state.method_11654(WATERLOGGED)) {
+        // The fluid returned must agree with WATERLOGGED.
+        if (state.method_11654(WATERLOGGED)) {
             return class_3612.field_15910.method_15729(false);
         } else {
             return class_3612.field_15906.method_15785();

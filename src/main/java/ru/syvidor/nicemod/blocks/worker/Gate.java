@@ -3,7 +3,6 @@ package ru.syvidor.nicemod.blocks.worker;
 import java.util.Random;
 
 import net.minecraft.class_10;
-import net.minecraft.class_1657;
 import net.minecraft.class_1750;
 import net.minecraft.class_1922;
 import net.minecraft.class_1937;
@@ -83,7 +82,7 @@ public class Gate extends class_2383 {
 
     public void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 block, class_2338 fromPos, boolean notify) {
         if (!world.field_9236) {
-            boolean bl = (Boolean)state.method_11654(OPEN);
+            boolean bl = state.method_11654(OPEN);
             // Acts only when OPEN disagrees with the check at pos, so repeated neighbour updates
             // with no change do nothing.
             if (bl != world.method_8479(pos)) {
@@ -92,10 +91,10 @@ public class Gate extends class_2383 {
                     // A delay of 0 still defers the change to the tick handler below rather than
                     // toggling here.
                     world.method_39279(pos, this, 0);
-                    world.method_8396((class_1657)null, pos, class_3417.field_15228, class_3419.field_15245, 0.5F, world.field_9229.nextFloat() * 0.15F + 0.6F);
+                    world.method_8396(null, pos, class_3417.field_15228, class_3419.field_15245, 0.5F, world.field_9229.nextFloat() * 0.15F + 0.6F);
                 } else {
                     world.method_8652(pos, state.method_28493(OPEN), 2);
-                    world.method_8396((class_1657)null, pos, class_3417.field_15134, class_3419.field_15245, 0.5F, world.field_9229.nextFloat() * 0.25F + 0.6F);
+                    world.method_8396(null, pos, class_3417.field_15134, class_3419.field_15245, 0.5F, world.field_9229.nextFloat() * 0.25F + 0.6F);
                 }
             }
         }
