@@ -23,7 +23,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
@@ -136,11 +135,11 @@ public abstract class APipe extends class_2237 implements class_3737 {
     @Override
     public void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         builder
-                .method_11667(new class_2769[] { FACING })
-                .method_11667(new class_2769[] { WATERLOGGED });
+                .method_11667(FACING)
+                .method_11667(WATERLOGGED);
         for (class_2350 dir : class_2350.values()) {
             CONNECTIONS.put(dir, class_2746.method_11825(dir.method_10151()));
-            builder.method_11667(new class_2769[] { CONNECTIONS.get(dir) });
+            builder.method_11667(CONNECTIONS.get(dir));
         }
     }
 

@@ -78,31 +78,29 @@ public class WaterloggableRodBlock extends class_2337 implements class_3737 {
         class_2350 dir = state.method_11654(field_10927);
         return switch (dir) {
             case field_11036 -> class_259.method_17786(class_259.method_1081(0.0, 0.0, 0.0, 0.25, 0.5, 1.0),
-                    new class_265[]{
                             class_259.method_1081(0.75, 0.0, 0.0, 1.0, 0.5, 1.0),
                             class_259.method_1081(0.0, 0.0, 0.0, 1.0, 0.5, 0.25),
-                            class_259.method_1081(0.0, 0.0, 0.75, 1.0, 0.5, 1.0)});
+                            class_259.method_1081(0.0, 0.0, 0.75, 1.0, 0.5, 1.0));
             case field_11033 ->  class_259.method_17786(class_259.method_1081(0.0, 0.5, 0.0, 0.25, 1.0, 1.0),
-                    new class_265[]{
                             class_259.method_1081(0.75, 0.5, 0.0, 1.0, 1.0, 1.0),
                             class_259.method_1081(0.0, 0.5, 0.0, 1.0, 1.0, 0.25),
-                            class_259.method_1081(0.0, 0.5, 0.75, 1.0, 1.0, 1.0)});
+                            class_259.method_1081(0.0, 0.5, 0.75, 1.0, 1.0, 1.0));
             case field_11043 -> class_259.method_17786(class_259.method_1081(0.0, 0.0, 0.5, 1.0, 0.25, 1.0),
-                    new class_265[]{class_259.method_1081(0.0, 0.75, 0.5, 1.0, 1.0, 1.0),
+                            class_259.method_1081(0.0, 0.75, 0.5, 1.0, 1.0, 1.0),
                             class_259.method_1081(0.0, 0.0, 0.5, 0.25, 1.0, 1.0),
-                            class_259.method_1081(0.75, 0.0, 0.5, 1.0, 1.0, 1.0)});
+                            class_259.method_1081(0.75, 0.0, 0.5, 1.0, 1.0, 1.0));
             case field_11035 -> class_259.method_17786(class_259.method_1081(0.0, 0.0, 0.0, 1.0, 0.25, 0.5),
-                    new class_265[]{class_259.method_1081(0.0, 0.75, 0.0, 1.0, 1.0, 0.5),
+                            class_259.method_1081(0.0, 0.75, 0.0, 1.0, 1.0, 0.5),
                             class_259.method_1081(0.0, 0.0, 0.0, 0.25, 1.0, 0.5),
-                            class_259.method_1081(0.75, 0.0, 0.0, 1.0, 1.0, 0.5)});
+                            class_259.method_1081(0.75, 0.0, 0.0, 1.0, 1.0, 0.5));
             case field_11034 ->  class_259.method_17786(class_259.method_1081(0.0, 0.0, 0.0, 0.5, 0.25, 1.0),
-                    new class_265[]{class_259.method_1081(0.0, 0.75, 0.0, 0.5, 1.0, 1.0),
+                            class_259.method_1081(0.0, 0.75, 0.0, 0.5, 1.0, 1.0),
                             class_259.method_1081(0.0, 0.0, 0.0, 0.5, 1.0, 0.25),
-                            class_259.method_1081(0.0, 0.0, 0.75, 0.5, 1.0, 1.0)});
+                            class_259.method_1081(0.0, 0.0, 0.75, 0.5, 1.0, 1.0));
             case field_11039 ->  class_259.method_17786(class_259.method_1081(0.5, 0.0, 0.0, 1.0, 0.25, 1.0),
-                    new class_265[]{class_259.method_1081(0.5, 0.75, 0.0, 1.0, 1.0, 1.0),
+                            class_259.method_1081(0.5, 0.75, 0.0, 1.0, 1.0, 1.0),
                             class_259.method_1081(0.5, 0.0, 0.0, 1.0, 1.0, 0.25),
-                            class_259.method_1081(0.5, 0.0, 0.75, 1.0, 1.0, 1.0)});
+                            class_259.method_1081(0.5, 0.0, 0.75, 1.0, 1.0, 1.0));
             // Any field_10927 value outside the six arms throws IncompatibleClassChangeError
             // instead of returning a shape.
             default -> throw new IncompatibleClassChangeError();
