@@ -62,9 +62,9 @@ public class Half extends class_2248 implements class_3737 {
     }
 
     public class_265 method_9530(class_2680 blockState, class_1922 level, class_2338 blockPos, class_3726 collisionContext) {
-        class_2760 dir = blockState.method_11654(HALF);
+        class_2760 half = blockState.method_11654(HALF);
 
-        return switch (dir) {
+        return switch (half) {
             // Both halves give the full cube; only the default branch returns an empty shape.
             case field_12619 -> class_2248.method_9541(0.0, 0.0, 0.0, 16.0, 16.0, 16.0);
             case field_12617 -> class_2248.method_9541(0.0, 0.0, 0.0, 16.0, 16.0, 16.0);

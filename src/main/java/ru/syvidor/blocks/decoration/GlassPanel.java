@@ -18,9 +18,8 @@ public class GlassPanel extends Half {
 
     @Override
     public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 ctx) {
-        // This holds the HALF value, not a facing.
-        class_2760 dir = state.method_11654(HALF);
-        return switch (dir) {
+        class_2760 half = state.method_11654(HALF);
+        return switch (half) {
             // A one-eighth-thick pane: 0.875..1 lies against the top face, 0..0.125 against the
             // bottom.
             case field_12619 ->

@@ -205,8 +205,8 @@ public abstract class APipe extends class_2237 implements class_3737 {
     @Override
     public class_2680 method_9605(class_1750 ctx) {
         class_3610 fluidState = ctx.method_8045().method_8316(ctx.method_8037());
-        boolean bl = fluidState.method_15772() == class_3612.field_15910;
-        return buildDefaultState(ctx).method_11657(WATERLOGGED, bl);
+        boolean isWaterlogged = fluidState.method_15772() == class_3612.field_15910;
+        return buildDefaultState(ctx).method_11657(WATERLOGGED, isWaterlogged);
     }
 
     @Override

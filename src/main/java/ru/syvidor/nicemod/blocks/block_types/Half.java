@@ -38,9 +38,9 @@ public class Half extends class_2248 implements class_3737 {
 
     @Override
     public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 ctx) {
-        class_2760 dir = state.method_11654(HALF);
+        class_2760 half = state.method_11654(HALF);
 
-        switch (dir) {
+        switch (half) {
             case field_12619:
                 return class_259.method_1081(0, 0, 0, 1, 1, 1);
             case field_12617:
@@ -57,13 +57,13 @@ public class Half extends class_2248 implements class_3737 {
         class_2680 blockState = this.method_9564();
         class_3610 fluidState = ctx.method_8045().method_8316(ctx.method_8037());
         class_2350 direction = ctx.method_8038();
-        class_2680 blockState2 = (!ctx.method_7717() && direction.method_10166().method_10179())
+        class_2680 halfState = (!ctx.method_7717() && direction.method_10166().method_10179())
                 ? blockState.method_11657(HALF, ctx.method_17698().field_1351
                         - ctx.method_8037().method_10264() > 0.5D ? class_2760.field_12619 : class_2760.field_12617)
                 : blockState.method_11657(HALF,
                         direction == class_2350.field_11036 ? class_2760.field_12617 : class_2760.field_12619);
 
-        return blockState2.method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
+        return halfState.method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
     }
 
     /**

@@ -55,14 +55,14 @@ public class Horizontal extends class_2383 implements class_3737 {
     @Override
     public class_2680 method_9605(class_1750 ctx) {
         class_3610 fluidState = ctx.method_8045().method_8316(ctx.method_8037());
-        boolean bl = fluidState.method_15772() == class_3612.field_15910;
+        boolean isWaterlogged = fluidState.method_15772() == class_3612.field_15910;
 
         // Facing is stored as the reverse (method_10153) of ctx.method_8042(), not the value
         // itself. WATERLOGGED is true only when the fluid at the target position is field_15910;
         // any other fluid gives false.
         return this.method_9564()
                 .method_11657(class_2741.field_12481, ctx.method_8042().method_10153())
-                .method_11657(WATERLOGGED, bl);
+                .method_11657(WATERLOGGED, isWaterlogged);
     }
 
     @Override

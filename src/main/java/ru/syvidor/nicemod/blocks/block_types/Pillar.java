@@ -53,11 +53,11 @@ public class Pillar extends class_2465 implements class_3737 {
     @Nullable
     public class_2680 method_9605(class_1750 ctx) {
         class_3610 fluidState = ctx.method_8045().method_8316(ctx.method_8037());
-        boolean bl = fluidState.method_15772() == class_3612.field_15910;
+        boolean isWaterlogged = fluidState.method_15772() == class_3612.field_15910;
 
         // The axis comes from super.method_9605, and only WATERLOGGED is set here. This relies on
         // super returning a state; a null from it would throw a NullPointerException.
-        return super.method_9605(ctx).method_11657(WATERLOGGED, bl);
+        return super.method_9605(ctx).method_11657(WATERLOGGED, isWaterlogged);
     }
 
     @Override

@@ -42,19 +42,19 @@ public class PillarHalf extends class_2465 implements class_3737 {
 
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        class_2350.class_2351 dir = state.method_11654(field_11459);
+        class_2350.class_2351 axis = state.method_11654(field_11459);
 
         // Both HALF values and all three axes return the same (0,0,0)-(1,1,1) box; other values
         // fall to method_1077().
         if (state.method_11654(HALF) == class_2760.field_12617) {
-            return switch (dir) {
+            return switch (axis) {
                 case field_11048 -> class_259.method_1081(0.0, 0.0, 0.0, 1.0, 1.0, 1.0); // x
                 case field_11051 -> class_259.method_1081(0.0, 0.0, 0.0, 1.0, 1.0, 1.0); // z
                 case field_11052 -> class_259.method_1081(0.0, 0.0, 0.0, 1.0, 1.0, 1.0); // y
                 default -> class_259.method_1077();
             };
         } else {
-            return switch (dir) {
+            return switch (axis) {
                 case field_11048 -> class_259.method_1081(0.0, 0.0, 0.0, 1.0, 1.0, 1.0); // x
                 case field_11051 -> class_259.method_1081(0.0, 0.0, 0.0, 1.0, 1.0, 1.0); // z
                 case field_11052 -> class_259.method_1081(0.0, 0.0, 0.0, 1.0, 1.0, 1.0); // y

@@ -35,10 +35,10 @@ public class WaterloggableBlock extends class_2248 implements class_3737 {
     @Override
     public class_2680 method_9605(class_1750 ctx) {
         class_3610 fluidState = ctx.method_8045().method_8316(ctx.method_8037());
-        boolean bl = fluidState.method_15772() == class_3612.field_15910;
+        boolean isWaterlogged = fluidState.method_15772() == class_3612.field_15910;
         // WATERLOGGED is true only when the fluid already at the placement position is
         // field_15910.
-        return this.method_9564().method_11657(WATERLOGGED, bl);
+        return this.method_9564().method_11657(WATERLOGGED, isWaterlogged);
     }
 
     @Override

@@ -41,12 +41,12 @@ public class WaterloggableRodBlock extends class_2337 implements class_3737 {
     @Override
     public class_2680 method_9605(class_1750 ctx) {
         class_3610 fluidState = ctx.method_8045().method_8316(ctx.method_8037());
-        boolean bl = fluidState.method_15772() == class_3612.field_15910;
+        boolean isWaterlogged = fluidState.method_15772() == class_3612.field_15910;
 
         // field_10927 takes ctx.method_8038() as is, without the method_10153 reversal that
         // Horizontal applies.
         return this.method_9564().method_11657(field_10927, ctx.method_8038())
-                .method_11657(WATERLOGGED, bl);
+                .method_11657(WATERLOGGED, isWaterlogged);
     }
 
     @Override

@@ -82,12 +82,12 @@ public class Gate extends class_2383 {
 
     public void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 block, class_2338 fromPos, boolean notify) {
         if (!world.field_9236) {
-            boolean bl = state.method_11654(OPEN);
+            boolean open = state.method_11654(OPEN);
             // Acts only when OPEN disagrees with the check at pos, so repeated neighbour updates
             // with no change do nothing.
-            if (bl != world.method_8479(pos)) {
+            if (open != world.method_8479(pos)) {
                 // opening happens at once, closing is deferred to the scheduled tick
-                if (bl) {
+                if (open) {
                     // A delay of 0 still defers the change to the tick handler below rather than
                     // toggling here.
                     world.method_39279(pos, this, 0);
