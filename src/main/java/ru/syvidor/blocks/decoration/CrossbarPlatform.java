@@ -20,8 +20,6 @@ public class CrossbarPlatform extends WaterloggableBlock {
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         class_265 platform = class_2248.method_9541(0.0, 13.0, 0.0, 16.0, 16.0, 16.0);
         class_265 support = class_2248.method_9541(4.0, 0.0, 4.0, 12.0, 16.0, 12.0);
-        class_265 shape = class_259.method_1084(platform, support);
-
-        return shape;
+        return class_259.method_1084(platform, support);
     }
 }

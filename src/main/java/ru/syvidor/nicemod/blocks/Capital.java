@@ -33,15 +33,12 @@ public class Capital extends class_2248 implements class_3737 {
 
     @Override
     public class_2680 method_9605(class_1750 ctx) {
-        class_1922 worldView = ctx.method_8045();
-        class_2338 blockPos = ctx.method_8037();
-        class_3610 fluidState = worldView.method_8316(blockPos);
+        class_3610 fluidState = ctx.method_8045().method_8316(ctx.method_8037());
         // Only an exact match with class_3612.field_15910 counts as waterlogged. Any other fluid
         // leaves it false.
         boolean isWaterlogged = fluidState.method_15772() == class_3612.field_15910;
 
-        class_2680 blockState = this.method_9564().method_11657(WATERLOGGED, isWaterlogged);
-        return blockState;
+        return this.method_9564().method_11657(WATERLOGGED, isWaterlogged);
     }
 
     @Override

@@ -52,14 +52,11 @@ public class Column extends class_2465 implements class_3737 {
     @Nullable
     @Override
     public class_2680 method_9605(class_1750 ctx) {
-        class_1922 worldView = ctx.method_8045();
-        class_2338 blockPos = ctx.method_8037();
-        class_3610 fluidState = worldView.method_8316(blockPos);
+        class_3610 fluidState = ctx.method_8045().method_8316(ctx.method_8037());
         boolean isWaterlogged = fluidState.method_15772() == class_3612.field_15910;
 
         // The axis comes from the parent's placement; only WATERLOGGED is added here.
-        class_2680 blockState = super.method_9605(ctx).method_11657(WATERLOGGED, isWaterlogged);
-        return blockState;
+        return super.method_9605(ctx).method_11657(WATERLOGGED, isWaterlogged);
     }
 
     /**

@@ -78,15 +78,12 @@ public class Recess extends class_2383 implements class_3737 {
 
     @Override
     public class_2680 method_9605(class_1750 ctx) {
-        class_1922 worldView = ctx.method_8045();
-        class_2338 blockPos = ctx.method_8037();
-        class_3610 fluidState = worldView.method_8316(blockPos);
+        class_3610 fluidState = ctx.method_8045().method_8316(ctx.method_8037());
         boolean isWaterlogged = fluidState.method_15772() == class_3612.field_15910;
 
         // Facing is the opposite of the context direction. Water is set only on an exact
         // field_15910 match.
-        class_2680 blockState = this.method_9564().method_11657(class_2741.field_12481, ctx.method_8042().method_10153()).method_11657(WATERLOGGED, isWaterlogged);
-        return blockState;
+        return this.method_9564().method_11657(class_2741.field_12481, ctx.method_8042().method_10153()).method_11657(WATERLOGGED, isWaterlogged);
     }
 
     @Override
