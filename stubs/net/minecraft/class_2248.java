@@ -4,6 +4,9 @@ package net.minecraft;
 import org.jetbrains.annotations.Nullable;
 
 public class class_2248 extends class_4970 {
+    /** The block update flag that tells listeners, and not neighbours, of a change. */
+    public static final int field_31028 = 2;
+
     protected final class_2689<class_2248, class_2680> field_10647;
     private class_2680 defaultState;
 

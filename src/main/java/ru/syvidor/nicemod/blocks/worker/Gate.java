@@ -93,7 +93,7 @@ public class Gate extends class_2383 {
                     world.method_39279(pos, this, 0);
                     world.method_8396(null, pos, class_3417.field_15228, class_3419.field_15245, 0.5F, world.field_9229.nextFloat() * 0.15F + 0.6F);
                 } else {
-                    world.method_8652(pos, state.method_28493(OPEN), 2);
+                    world.method_8652(pos, state.method_28493(OPEN), field_31028);
                     world.method_8396(null, pos, class_3417.field_15134, class_3419.field_15245, 0.5F, world.field_9229.nextFloat() * 0.25F + 0.6F);
                 }
             }
@@ -105,7 +105,7 @@ public class Gate extends class_2383 {
         // Re-reads the state and the level's check at tick time, so a gate that regained power
         // before the deferred tick stays open.
         if (state.method_11654(OPEN) && !world.method_8479(pos)) {
-            world.method_8652(pos, state.method_28493(OPEN), 2);
+            world.method_8652(pos, state.method_28493(OPEN), field_31028);
         }
 
     }
