@@ -65,7 +65,7 @@ public class Half extends class_2248 implements class_3737 {
         class_2760 half = blockState.method_11654(HALF);
 
         return switch (half) {
-            // Both halves give the full cube; only the default branch returns an empty shape.
+            // Both halves give the full cube, as does the default branch.
             case field_12619 -> class_2248.method_9541(0.0, 0.0, 0.0, 16.0, 16.0, 16.0);
             case field_12617 -> class_2248.method_9541(0.0, 0.0, 0.0, 16.0, 16.0, 16.0);
             default -> class_259.method_1077();

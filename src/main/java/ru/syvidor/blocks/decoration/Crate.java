@@ -24,7 +24,7 @@ public class Crate extends Horizontal {
         class_2350 dir = blockState.method_11654(field_11177);
 
         // Every horizontal facing gives the same box: full width and 0.6 of a block (9.6 pixels)
-        // high. Any other value gives an empty shape.
+        // high. Any other value gives the full cube.
         return switch (dir) {
             case field_11043 -> class_259.method_17786(class_259.method_1081(0.0, 0.0, 0.0, 1.0, 0.6, 1.0));
             case field_11035 -> class_259.method_17786(class_259.method_1081(0.0, 0.0, 0.0, 1.0, 0.6, 1.0));

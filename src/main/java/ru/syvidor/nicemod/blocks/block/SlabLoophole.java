@@ -52,7 +52,7 @@ public class SlabLoophole extends HorizontalHalf {
                             class_259.method_1081(0,0,0, 0.5, 1, 0.25),
                             class_259.method_1081(0,0,0.75, 0.5, 1, 1)
                     );
-                // A horizontal facing only ever takes these four values, so the empty shape is
+                // A horizontal facing only ever takes these four values, so the full cube is
                 // only a fallback.
                 default:
                     return class_259.method_1077();

@@ -45,7 +45,7 @@ public class Half extends class_2248 implements class_3737 {
                 return class_259.method_1081(0, 0, 0, 1, 1, 1);
             case field_12617:
                 return class_259.method_1081(0, 0, 0, 1, 1, 1);
-            // HALF only has the two values above, so the empty shape is only a fallback.
+            // HALF only has the two values above, so the full cube is only a fallback.
             default:
                 return class_259.method_1077();
         }
