@@ -34,9 +34,9 @@ public class CrossbarA extends Horizontal {
             case field_11035 -> class_259.method_1084(class_259.method_1081(0, 0, 4.0 / 16.0, 1, 1.0 / 2.0, 12.0 / 16.0),
                     class_259.method_1081(4.0 / 16.0, 1.0 / 2.0, 0, 12.0 / 16.0, 1, 1));
             case field_11034 -> class_259.method_1084(class_259.method_1081(4.0 / 16.0, 0, 0, 12.0 / 16.0, 1.0 / 2.0, 1),
-                    class_259.method_1081(0, 1.00 / 2.0, 4.0 / 16.0, 1, 1, 12.0 / 16.0));
+                    class_259.method_1081(0, 1.0 / 2.0, 4.0 / 16.0, 1, 1, 12.0 / 16.0));
             case field_11039 -> class_259.method_1084(class_259.method_1081(4.0 / 16.0, 0, 0, 12.0 / 16.0, 1.0 / 2.0, 1),
-                    class_259.method_1081(0, 1.00 / 2.0, 4.0 / 16.0, 1, 1, 12.0 / 16.0));
+                    class_259.method_1081(0, 1.0 / 2.0, 4.0 / 16.0, 1, 1, 12.0 / 16.0));
             default -> class_259.method_1077();
         };
     }
