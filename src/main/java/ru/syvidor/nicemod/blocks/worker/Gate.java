@@ -30,7 +30,7 @@ public class Gate extends class_2383 {
 
     public Gate(class_4970.class_2251 settings) {
         super(class_4970.class_2251.method_9630(class_2246.field_10161).method_22488());
-        this.method_9590((this.field_10647.method_11664()).method_11657(class_2741.field_12481, class_2350.field_11043).method_11657(OPEN, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(class_2741.field_12481, class_2350.field_11043).method_11657(OPEN, false));
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> stateManager) {
@@ -62,16 +62,16 @@ public class Gate extends class_2383 {
                     // Closed keeps the same 0.2-deep panel as open and adds a 0.65-wide box (0.175
                     // to 0.825) across the remaining 0.8 depth.
                     return class_259.method_1084(class_259.method_1081(0.0D,0.0D,0.8D, 1.0D,1.0D,1.0D),
-                            (class_259.method_1081(0.175D,0.0D,0.0D, 0.825D,1.0D,0.8D)));
+                            class_259.method_1081(0.175D,0.0D,0.0D, 0.825D,1.0D,0.8D));
                 case field_11035:
                     return class_259.method_1084(class_259.method_1081(0.0D,0.0D,0.0D, 1.0D,1.0D,0.2D),
-                            (class_259.method_1081(0.175D,0.0D,0.2D, 0.825D,1.0D,1.0D)));
+                            class_259.method_1081(0.175D,0.0D,0.2D, 0.825D,1.0D,1.0D));
                 case field_11034:
                     return class_259.method_1084(class_259.method_1081(0.0D,0.0D,0.0D, 0.2D,1.0D,1.0D),
-                            (class_259.method_1081(0.2D,0.0D,0.175D, 1.0D,1.0D,0.825D)));
+                            class_259.method_1081(0.2D,0.0D,0.175D, 1.0D,1.0D,0.825D));
                 case field_11039:
                     return class_259.method_1084(class_259.method_1081(0.8D,0.0D,0.0D, 1.0D,1.0D,1.0D),
-                            (class_259.method_1081(0.0D,0.0D,0.175D, 0.8D,1.0D,0.825D)));
+                            class_259.method_1081(0.0D,0.0D,0.175D, 0.8D,1.0D,0.825D));
                 default: return class_259.method_1077();
             }
 
@@ -114,7 +114,7 @@ public class Gate extends class_2383 {
     public class_2680 method_9605(class_1750 ctx) {
         // OPEN starts as the placement position's check result, so the first neighbour update does
         // not flip a gate placed in that condition.
-        return (this.method_9564().method_11657(class_2741.field_12481, ctx.method_8042().method_10153())).method_11657(OPEN, ctx.method_8045().method_8479(ctx.method_8037()));
+        return this.method_9564().method_11657(class_2741.field_12481, ctx.method_8042().method_10153()).method_11657(OPEN, ctx.method_8045().method_8479(ctx.method_8037()));
     }
 
     public boolean method_9516(class_2680 state, class_1922 world, class_2338 pos, class_10 type) {
